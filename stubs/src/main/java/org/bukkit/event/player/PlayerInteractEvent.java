@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's PlayerInteractEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public class PlayerInteractEvent {
+    private Player player;
+    private Action action;
+    private Block block;
+    private boolean cancelled;
+
+    public PlayerInteractEvent(Player player, Action action, Block block){ this.player = player; this.action = action; this.block = block; }
+
+    public Player getPlayer(){ return player; }
+    public Action getAction(){ return action; }
+    public Block getClickedBlock(){ return block; }
+    public boolean isCancelled(){ return cancelled; }
+    public void setCancelled(boolean cancel){ cancelled = cancel; }
+}
