@@ -1,0 +1,18 @@
+package com.ixtelix.plugin;
+
+import com.ixtelix.plugin.listeners.PlayerInteractListener;
+
+import org.bukkit.Bukkit;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+    public static FileConfiguration getConfig;
+
+    public void onEnable(){
+        saveDefaultConfig();
+        getConfig = getConfig();
+        Bukkit.getPluginManager().registerEvents(new PlayerInteractListener(), this);
+    }
+}
