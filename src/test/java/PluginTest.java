@@ -17,7 +17,7 @@ public class PluginTest {
     }
 
     @Test
-    public void clicksOtherBlocksIgnoredModesAndPermissionPass(){
+    public void exceptionsAreNotCancelled(){
         for(String line : new String[]{"right_click_block soil survival", "physical dirt survival", "physical soil creative", "physical soil survival ixtelix.ignored"}){
             assertEquals(line, "[] not cancelled", Bukkit.step(line));
         }

@@ -28,9 +28,10 @@ public final class Bukkit {
     // one "ACTION BLOCK GAMEMODE [PERMISSION]" line
     public static String step(String line){
         String[] words = line.trim().toUpperCase().split("\\s+");
+        GameMode mode = GameMode.valueOf(words[2]);
         List<String> received = new ArrayList<>();
         Player player = new Player(){
-            public GameMode getGameMode(){ return GameMode.valueOf(words[2]); }
+            public GameMode getGameMode(){ return mode; }
             public boolean hasPermission(String name){ return words.length > 3 && name.equalsIgnoreCase(words[3]); }
             public Location getLocation(){ return new Location(); }
             public void sendMessage(String message){ received.add(message); }
