@@ -31,10 +31,10 @@ public class onPlayerInteractL implements Listener {
                             return; // if player has it, we wont run any of this code beneath.
                         }
                     }
-                    for (String gamemodes : Main.config.getStringList("Settings.General.Ignored-Gamemodes")) { // running trough list
+                    for (String gamemode : Main.config.getStringList("Settings.General.Ignored-Gamemodes")) { // running trough list
                         // Names are upper-cased so the config may use any case; an unknown name
                         // makes valueOf throw, and the event stays uncancelled.
-                        if (e.getPlayer().getGameMode() == GameMode.valueOf(gamemodes.toUpperCase())) { // checking if player gamemode is in config
+                        if (e.getPlayer().getGameMode() == GameMode.valueOf(gamemode.toUpperCase())) { // checking if player gamemode is in config
                             return; // now if player gamemode is there we will return and not run any of code beneath.
                         }
                     }

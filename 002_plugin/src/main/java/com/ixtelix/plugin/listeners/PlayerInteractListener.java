@@ -24,10 +24,10 @@ public class PlayerInteractListener  implements Listener {
         if(event.getClickedBlock().getType() != Material.SOIL) return;
         if(Main.getConfig.getBoolean("General.Check-Permissions", true) && player.hasPermission("ixtelix.ignored")) return;
 
-        for(String gamemodes : Main.getConfig.getStringList("General.Ignored-Gamemodes")){
+        for(String gamemode : Main.getConfig.getStringList("General.Ignored-Gamemodes")){
             // Names are upper-cased so config case doesn't matter; an unknown name makes valueOf
             // throw.
-            if(player.getGameMode() == GameMode.valueOf(gamemodes.toUpperCase())) return;
+            if(player.getGameMode() == GameMode.valueOf(gamemode.toUpperCase())) return;
         }
 
         event.setCancelled(true);
