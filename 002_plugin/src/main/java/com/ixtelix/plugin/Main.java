@@ -8,11 +8,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    public static FileConfiguration getConfig;
+    public static FileConfiguration config;
 
     public void onEnable(){
         saveDefaultConfig();
-        getConfig = getConfig();
+        config = getConfig();
         Bukkit.getPluginManager().registerEvents(new PlayerInteractListener(), this);
     }
 }

@@ -22,9 +22,9 @@ public class PlayerInteractListener  implements Listener {
         // clicked block.
         if(event.getAction() != Action.PHYSICAL) return;
         if(event.getClickedBlock().getType() != Material.SOIL) return;
-        if(Main.getConfig.getBoolean("General.Check-Permissions", true) && player.hasPermission("ixtelix.ignored")) return;
+        if(Main.config.getBoolean("General.Check-Permissions", true) && player.hasPermission("ixtelix.ignored")) return;
 
-        for(String gamemode : Main.getConfig.getStringList("General.Ignored-Gamemodes")){
+        for(String gamemode : Main.config.getStringList("General.Ignored-Gamemodes")){
             // Names are upper-cased so config case doesn't matter; an unknown name makes valueOf
             // throw.
             if(player.getGameMode() == GameMode.valueOf(gamemode.toUpperCase())) return;
@@ -32,13 +32,13 @@ public class PlayerInteractListener  implements Listener {
 
         event.setCancelled(true);
 
-        if(Main.getConfig.getBoolean("General.Message.Enabled")) {
-            player.sendMessage(Utils.color(Main.getConfig.getString("General.Message.Text")));
+        if(Main.config.getBoolean("General.Message.Enabled")) {
+            player.sendMessage(Utils.color(Main.config.getString("General.Message.Text")));
         }
 
-        if(Main.getConfig.getBoolean("General.Sound.Enabled")){
+        if(Main.config.getBoolean("General.Sound.Enabled")){
             // An unknown sound name in config throws here.
-            player.playSound(player.getLocation(), Sound.valueOf(Main.getConfig.getString("General.Sound.Type").toUpperCase()), 1,1);
+            player.playSound(player.getLocation(), Sound.valueOf(Main.config.getString("General.Sound.Type").toUpperCase()), 1,1);
         }
     }
 }
